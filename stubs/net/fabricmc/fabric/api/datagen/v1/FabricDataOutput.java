@@ -5,10 +5,12 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 
 public class FabricDataOutput {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
     private final String modId;
     private final Path outputDir;
     private int filesWritten;
@@ -29,7 +31,7 @@ public class FabricDataOutput {
     public void write(String path, JsonElement json) throws IOException {
         Path file = outputDir.resolve(path);
         Files.createDirectories(file.getParent());
-        Files.writeString(file, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json));
+        Files.writeString(file, GSON.toJson(json));
         filesWritten++;
     }
 }
