@@ -12,9 +12,15 @@ public abstract class class_2430 {
 
     public abstract void method_10379();
 
-    public void method_46025(class_2248 block) {
-        class_2960 item = class_7923.field_41178.idOf(block.method_8389());
-        lootTables.put(block.id(), JsonParser.parseString("{\"type\":\"minecraft:block\",\"pools\":[{\"rolls\":1,"
-                + "\"entries\":[{\"type\":\"minecraft:item\",\"name\":\"" + item + "\"}]}]}").getAsJsonObject());
+    /** A table that drops the slab's own item, two of them when a double slab is broken. */
+    public JsonObject method_45980(class_2248 slab) {
+        class_2960 item = class_7923.field_41178.idOf(slab.method_8389());
+        return JsonParser.parseString("{\"type\":\"minecraft:block\",\"pools\":[{\"rolls\":1,\"entries\":[{\"type\":\"minecraft:item\","
+                + "\"name\":\"" + item + "\",\"functions\":[{\"function\":\"minecraft:set_count\",\"count\":2,\"conditions\":[{"
+                + "\"condition\":\"minecraft:block_state_property\",\"block\":\"" + slab.id() + "\",\"properties\":{\"type\":\"double\"}}]}]}]}]}").getAsJsonObject();
+    }
+
+    public void method_45988(class_2248 block, JsonObject table) {
+        lootTables.put(block.id(), table);
     }
 }

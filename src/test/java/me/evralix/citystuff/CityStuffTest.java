@@ -85,7 +85,12 @@ class CityStuffTest {
                 assertTrue(read(dir.resolve("data/minecraft/tags/" + tag + ".json")).getAsJsonArray("values").contains(JsonParser.parseString('"' + id(slab).toString() + '"')));
             }
             JsonObject loot = read(dir.resolve("data/city_stuff/loot_table/blocks/" + slab + ".json"));
-            assertEquals(id(slab).toString(), loot.getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
+            JsonObject entry = loot.getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject();
+            assertEquals(id(slab).toString(), entry.get("name").getAsString());
+            // A double slab drops two slabs.
+            JsonObject setCount = entry.getAsJsonArray("functions").get(0).getAsJsonObject();
+            assertEquals(2, setCount.get("count").getAsInt());
+            assertEquals("double", setCount.getAsJsonArray("conditions").get(0).getAsJsonObject().getAsJsonObject("properties").get("type").getAsString());
         }
     }
 
