@@ -21,6 +21,6 @@ public class CityStuff implements ModInitializer {
         LOGGER.info("Hello Fabric world!");
         // Blocks and items must be registered here before any data generator or tag provider
         // refers to them.
-        Registration.intialise();
+        Registration.initialise();
     }
 }

@@ -91,7 +91,7 @@ public class ModBlocks {
      * Must be called during mod startup; the constants register nothing until something touches
      * this class.
      */
-    public static void intialise() {
+    public static void initialise() {
         // Calling this loads the class, which registers the blocks above
     }
 }

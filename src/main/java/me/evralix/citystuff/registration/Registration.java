@@ -13,7 +13,7 @@ import net.minecraft.class_7923;
 
 public class Registration {
     /**
-     * Key for the tab, taken from the same registry the tab is added to in intialise.
+     * Key for the tab, taken from the same registry the tab is added to in initialise.
      */
     public static final class_5321<class_1761> CITY_STUFF_TAB = class_5321.method_29179(class_7923.field_44687.method_46765(), class_2960.method_60655("city_stuff", "city_stuff_tab"));
     /**
@@ -57,8 +57,8 @@ public class Registration {
      * ModBlocks is loaded before the tab is registered so that the blocks its entries name are
      * already in the registry.
      */
-    public static void intialise() {
-        ModBlocks.intialise();
+    public static void initialise() {
+        ModBlocks.initialise();
         class_2378.method_39197(class_7923.field_44687, CITY_STUFF_TAB, CITY_STUFF_CREATIVE_TAB);
     }
 }
